@@ -25,7 +25,7 @@ public class TableClassOne extends AppCompatActivity {
         // Grid order is array order. The adapter and click handler both index this array by
         // position.
         imgs = new int[]{R.raw.neck1, R.raw.neck2, R.raw.neck3, R.raw.neck4, R.raw.neck5, R.raw.neck6, R.raw.neck7,
-                R.raw.neck8, R.raw.neck60, R.raw.neck10, R.raw.neck11, R.raw.neck12};
+                R.raw.neck8, R.raw.neck9, R.raw.neck10, R.raw.neck11, R.raw.neck12};
 
 
         CustomAdapter adapter=new CustomAdapter(this, imgs);
