@@ -39,7 +39,7 @@ public class CustomAdapter extends ArrayAdapter {
 
     @Override
     public long getItemId(int position) {
-        return imageURL.length;
+        return position;
     }
 
     @Override

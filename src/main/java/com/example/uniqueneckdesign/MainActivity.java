@@ -27,4 +27,11 @@ public class MainActivity extends AppCompatActivity {
             }
         },2000);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early cancels the pending hand-over to MainUI.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
