@@ -49,9 +49,7 @@ public class GridTest {
 
     @Test
     public void eachGridShowsItsOwnRunOfImagesAndTapOpensDetail() {
-        Class<?>[] grids = {TableClassOne.class, TableClassTwo.class, TableClassThree.class,
-                TableClassFour.class, TableClassFive.class, TableClassSix.class,
-                TableClassSeven.class, TableClassEight.class};
+        Class<?>[] grids = MainUITest.GRIDS;
         int[] counts = {12, 10, 12, 10, 12, 10, 12, 10};
         int first = 1;
         for (int i = 0; i < grids.length; i++) {

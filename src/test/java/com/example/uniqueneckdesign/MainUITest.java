@@ -20,6 +20,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainUITest {
     private static final String WARNING = "Press the back button again to exit!";
+    static final Class<?>[] GRIDS = {TableClassOne.class, TableClassTwo.class, TableClassThree.class,
+            TableClassFour.class, TableClassFive.class, TableClassSix.class,
+            TableClassSeven.class, TableClassEight.class};
     private MainUI menu;
 
     @Before
@@ -29,14 +32,11 @@ public class MainUITest {
 
     @Test
     public void eachButtonOpensItsGrid() {
-        Class<?>[] grids = {TableClassOne.class, TableClassTwo.class, TableClassThree.class,
-                TableClassFour.class, TableClassFive.class, TableClassSix.class,
-                TableClassSeven.class, TableClassEight.class};
         ViewGroup buttons = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(grids.length, buttons.getChildCount());
-        for (int i = 0; i < grids.length; i++) {
+        assertEquals(GRIDS.length, buttons.getChildCount());
+        for (int i = 0; i < GRIDS.length; i++) {
             buttons.getChildAt(i).performClick();
-            assertEquals(grids[i].getName(),
+            assertEquals(GRIDS[i].getName(),
                     shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
     }
