@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
  */
 public class CustomAdapter extends ArrayAdapter {
     Context context;
-    private int[] imageURL;
+    private int[] imageIds;
     LayoutInflater inflate;
 
 
@@ -23,18 +23,18 @@ public class CustomAdapter extends ArrayAdapter {
         // Only the layout is passed up, so the overridden getCount/getItem must supply the data.
         super(context,R.layout.items);
         this.context = context;
-        this.imageURL = arr;
+        this.imageIds = arr;
         inflate=LayoutInflater.from(context);
     }
 
     @Override
     public int getCount() {
-        return imageURL.length;
+        return imageIds.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return imageURL[position];
+        return imageIds[position];
     }
 
     @Override
@@ -60,7 +60,7 @@ public class CustomAdapter extends ArrayAdapter {
         // Getting the image view in the items layout
         ImageView imageView=convertView.findViewById(R.id.row_img_id);
         // Scales to 190x190 then crops to fill the square. Picasso needs resize before centerCrop.
-        Picasso.get().load(imageURL[position]).resize(190,190).centerCrop().into(imageView);
+        Picasso.get().load(imageIds[position]).resize(190,190).centerCrop().into(imageView);
         return convertView;
     }
 }
