@@ -19,7 +19,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 public class MainUI extends AppCompatActivity
 {
 
-    private final String AD_UNIT_ID ="YOUR_STARTAPP_APP_ID";
+    private final String APP_ID ="YOUR_STARTAPP_APP_ID";
     private StartAppAd startAppAd = new StartAppAd(this);
     private int indexNo;
     private boolean backBTN;
@@ -30,7 +30,7 @@ public class MainUI extends AppCompatActivity
         setContentView(R.layout.activity_main_u_i);
 
         // Ad
-        StartAppSDK.init(this, AD_UNIT_ID, true);
+        StartAppSDK.init(this, APP_ID, true);
         StartAppAd.enableAutoInterstitial();
         // Auto interstitials are spaced at least 60 seconds apart.
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences()
